@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.checks.Checks;
+import app.core.ConsentStore;
+import app.forms.ConsentInformation;
+import app.forms.ConsentServices;
+import app.forms.Provider;
+
+public final class ConsentInfoHolder {
+
+    /**
+     * Volatile, so a holder assigned on one thread is visible to readers on other threads.
+     */
+    public static volatile ConsentInfoHolder instance;
+    public static final ConsentStore lock = new ConsentStore();
+    public final ConsentInformation consentInfo;
+
+    /**
+     * Consent information is resolved once here; the field is final, so a different source needs a
+     * new holder.
+     */
+    public ConsentInfoHolder(Context context) {
+        ConsentInformation information = (ConsentInformation) ((Provider) ConsentServices.of(context).informationProvider).get();
+        Checks.checkNotNullExpressionValue(information, "getConsentInformation(...)");
+        this.consentInfo = information;
+    }
+}

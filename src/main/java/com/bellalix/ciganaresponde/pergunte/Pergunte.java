@@ -1,0 +1,176 @@
+package com.bellalix.ciganaresponde.pergunte;
+
+import B1.h;
+
+import C0.m_2;
+
+import G2.k_2;
+
+import N2.t_2;
+import N2.z_2;
+
+import S2.d_2;
+import S2.e;
+
+import Y0.o_2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import b.n_2;
+
+import app.ui.ConsentInfoHolder;
+
+import d1.a_2;
+
+import g.i_2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import numerosui.ButtonClickListener;
+import numerosui.LiveDataObserver;
+
+import perguntebinding.PergunteBinding;
+
+import pergunteui.InterstitialAdCallback;
+import pergunteui.PergunteCoroutine;
+import pergunteui.PergunteObserverLambda;
+import pergunteui.PergunteViewModel;
+import pergunteui.PergunteViewModelFactoryLambda;
+import pergunteui.ShareOptionsClickListener;
+
+public final class Pergunte extends i_2 {
+    public static final int ZERO;
+
+    static {
+        ZERO = 0;
+    }
+
+    public PergunteBinding binding;
+    /**
+     * Unlike Numeros, this flag is set and the coroutine launched whether or not consent holds.
+     * Consent is checked later, in loadInterstitial.
+     */
+    public final AtomicBoolean adRequested = new AtomicBoolean(false);
+    public a_2 interstitialAd;
+    public ConsentInfoHolder consentManager;
+    public boolean adLoading;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        n_2.a(this);
+        super.onCreate(savedInstanceState);
+        View root = getLayoutInflater().inflate(2131558431, null, false);
+        // Each required view is looked up in turn; missingId holds the id being checked.
+        int missingId = 2131361911;
+        Button button = (Button) h.H(root, 2131361911);
+        if (button != null) {
+            missingId = 2131361912;
+            Button shareButton = (Button) h.H(root, 2131361912);
+            if (shareButton != null) {
+                missingId = 2131362042;
+                // The ImageView is required only to be present. It is not kept in the binding.
+                if ((ImageView) h.H(root, 2131362042) != null) {
+                    missingId = 2131362124;
+                    Toolbar toolbar = (Toolbar) h.H(root, 2131362124);
+                    if (toolbar != null) {
+                        missingId = 2131362288;
+                        TextView textView = (TextView) h.H(root, 2131362288);
+                        if (textView != null) {
+                            ConstraintLayout layout = (ConstraintLayout) root;
+                            binding = new PergunteBinding(layout, button, shareButton, toolbar, textView);
+
+                            // The binding must exist before this line, since the toolbar is read
+                            // from it.
+                            s((Toolbar) binding.toolbar);
+                            B1.h actionBar = k();
+                            if (actionBar != null) {
+                                actionBar.s0(true);
+                            }
+
+                            r1.i_2 q2 = ConsentInfoHolder.lock;
+                            Context ctx = this.getApplicationContext();
+                            // Stored here because loadInterstitial reads consentManager.consent;
+                            // calling that method before onCreate reaches this line would
+                            // dereference null.
+                            consentManager = q2.d(ctx);
+                            if (!adRequested.getAndSet(true)) {
+                                e dispatcher = z_2.a;
+                                t_2.i(t_2.a(d_2.j), new PergunteCoroutine(this, null));
+                            }
+
+                            PergunteViewModelFactoryLambda factory = new PergunteViewModelFactoryLambda(this, 0);
+                            o_2 pergunteViewModel = new o_2(
+                                    k_2.a(PergunteViewModel.class),
+                                    new PergunteViewModelFactoryLambda(this, 1),
+                                    factory,
+                                    new PergunteViewModelFactoryLambda(this, 2)
+                            );
+
+                            // Both arrays go to the share listener. Their order in its constructor
+                            // is answers first, then adText.
+                            String[] answers = getResources().getStringArray(2130903040);
+                            String[] adText = getResources().getStringArray(2130903046);
+
+                            ((Button) binding.button).setOnClickListener(new ButtonClickListener(pergunteViewModel, 1));
+                            ((Button) binding.shareButton).setOnClickListener(
+                                    new ShareOptionsClickListener(answers, adText, pergunteViewModel)
+                            );
+
+                            ((PergunteViewModel) pergunteViewModel.j()).status.e(this,
+                                    new LiveDataObserver(
+                                            new PergunteObserverLambda(this, 0),
+                                            1
+                                    )
+                            );
+
+                            ((PergunteViewModel) pergunteViewModel.j()).answer.e(this,
+                                    new LiveDataObserver(
+                                            new O2.c_2(this, 1, pergunteViewModel),
+                                            1
+                                    )
+                            );
+
+                            ((PergunteViewModel) pergunteViewModel.j()).message.e(this,
+                                    new LiveDataObserver(
+                                            new PergunteObserverLambda(this, 1),
+                                            1
+                                    )
+                            );
+                            setContentView(layout);
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        // missingId holds the id of the first view whose lookup returned null, and that id is
+        // named in the exception message.
+        String resourceName = root.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public final void loadInterstitial() {
+        // Returns without any ad request while consent is not granted.
+        if (!consentManager.consent.a()) return;
+        if (!adLoading && interstitialAd != null) return;
+
+        // Set before the request is issued, so the flag is already true while the request is in
+        // flight.
+        adLoading = true;
+        m_2 adRequest = new m_2(14);
+        a_2.a(
+                this,
+                "ca-app-pub-0000000000000000/0000000000",
+                new R0.f_2(adRequest),
+                new InterstitialAdCallback(this)
+        );
+    }
+}
