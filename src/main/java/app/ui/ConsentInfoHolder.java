@@ -15,7 +15,7 @@ public final class ConsentInfoHolder {
      */
     public static volatile ConsentInfoHolder instance;
     public static final ConsentStore lock = new ConsentStore();
-    public final ConsentInformation consentInfo;
+    public final G1.T_2 consentInformation;
 
     /**
      * Consent information is resolved once here; the field is final, so a different source needs a
@@ -24,6 +24,6 @@ public final class ConsentInfoHolder {
     public ConsentInfoHolder(Context context) {
         ConsentInformation information = (ConsentInformation) ((Provider) ConsentServices.of(context).informationProvider).get();
         Checks.checkNotNullExpressionValue(information, "getConsentInformation(...)");
-        this.consentInfo = information;
+        this.consentInformation = (G1.T_2) information;
     }
 }

@@ -33,8 +33,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.AdsInitAction;
+import app.ui.ConsentFlow;
 import app.ui.ConsentInfoHolder;
-import app.ui.ConsentUpdateListener;
 import app.ui.NavClickListener;
 import app.ui.ResultHandler;
 
@@ -91,13 +91,13 @@ public final class Inicio extends i_2 {
                             ConstraintLayout constraintLayout = (ConstraintLayout) view;
                             this.binding = new o_2(constraintLayout, adContainer, firstCard, secondCard, thirdCard, toolbar);
                             s((Toolbar) this.binding.m);
-                            this.consentManager = ConsentInfoHolder.holder.getInstance(this);
+                            this.consentManager = ConsentInfoHolder.lock.d(this);
                             ConsentInfoHolder consentInfoHolder = this.consentManager;
                             // Request a consent information update.
                             ConsentCallback consentCallback = new ConsentCallback(this);
                             e requestParameters = new e();
                             T_2 consentInformation = consentInfoHolder.consentInformation;
-                            ConsentUpdateListener updateListener = new ConsentUpdateListener(this, consentCallback);
+                            ConsentFlow updateListener = new ConsentFlow(this, consentCallback);
                             ConsentCallback failureListener = new ConsentCallback(consentCallback);
                             // f is written while holding d's lock, and h is stored before the
                             // request is queued, so the queued W_2 work sees both.

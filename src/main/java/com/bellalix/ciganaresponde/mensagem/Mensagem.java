@@ -27,7 +27,7 @@ import app.ui.ConsentInfoHolder;
 
 import b.n_2;
 
-import callback.PergunteObserverLambda;
+import pergunteui.PergunteObserverLambda;
 
 import com.bellalix.ciganaresponde.R;
 
@@ -35,7 +35,7 @@ import g.i_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import observer.LiveDataObserver;
+import numerosui.LiveDataObserver;
 
 import viewmodel.MensagemAdsAction;
 import viewmodel.MensagemViewModel;
@@ -86,7 +86,7 @@ public final class Mensagem extends i_2 {
                                 // No consent update is requested here. If a() is false now, this
                                 // instance never loads ads, and adsRequested keeps the launch to
                                 // one.
-                                if (ConsentInfoHolder.holder.getInstance(getApplicationContext()).consentInformation.a() && !this.adsRequested.getAndSet(true)) {
+                                if (ConsentInfoHolder.lock.d(getApplicationContext()).consentInformation.a() && !this.adsRequested.getAndSet(true)) {
                                     e dispatcher = z_2.a;
                                     t_2.i(t_2.a(d_2.j), new MensagemAdsAction(this, null));
                                 }

@@ -39,7 +39,7 @@ import numerosui.NumerosCoroutine;
 import numerosui.NumerosObserverLambda;
 import numerosui.NumerosViewModel;
 import numerosui.SeekBarChangeListener;
-import numerosui.ViewModelFactoryLambda;
+import viewmodel.ViewModelProducer;
 
 /**
  * Activity da tela Numeros.
@@ -118,7 +118,7 @@ public final class Numeros extends i_2 {
                                                 // The && short-circuits, so the flag is set only
                                                 // when consent holds. A refused consent leaves it
                                                 // false and launches nothing.
-                                                if (cp.d(ctx).consent.a() && !started.getAndSet(true)) {
+                                                if (cp.d(ctx).consentInformation.a() && !started.getAndSet(true)) {
                                                     e dispatcher = z_2.a;
                                                     t_2.i(
                                                             t_2.a(d_2.j),
@@ -126,12 +126,12 @@ public final class Numeros extends i_2 {
                                                     );
                                                 }
 
-                                                ViewModelFactoryLambda factory = new ViewModelFactoryLambda(this, 0);
+                                                ViewModelProducer factory = new ViewModelProducer(this, 0);
                                                 o_2 viewModel = new o_2(
                                                         k_2.a(NumerosViewModel.class),
-                                                        new ViewModelFactoryLambda(this, 1),
+                                                        new ViewModelProducer(this, 1),
                                                         factory,
-                                                        new ViewModelFactoryLambda(this, 2)
+                                                        new ViewModelProducer(this, 2)
                                                 );
 
                                                 // The index each listener gets does not follow field

@@ -43,7 +43,7 @@ import pergunteui.InterstitialAdCallback;
 import pergunteui.PergunteCoroutine;
 import pergunteui.PergunteObserverLambda;
 import pergunteui.PergunteViewModel;
-import pergunteui.PergunteViewModelFactoryLambda;
+import viewmodel.ViewModelProducer;
 import pergunteui.ShareOptionsClickListener;
 
 public final class Pergunte extends i_2 {
@@ -106,12 +106,12 @@ public final class Pergunte extends i_2 {
                                 t_2.i(t_2.a(d_2.j), new PergunteCoroutine(this, null));
                             }
 
-                            PergunteViewModelFactoryLambda factory = new PergunteViewModelFactoryLambda(this, 0);
+                            ViewModelProducer factory = new ViewModelProducer(this, 0);
                             o_2 pergunteViewModel = new o_2(
                                     k_2.a(PergunteViewModel.class),
-                                    new PergunteViewModelFactoryLambda(this, 1),
+                                    new ViewModelProducer(this, 1),
                                     factory,
-                                    new PergunteViewModelFactoryLambda(this, 2)
+                                    new ViewModelProducer(this, 2)
                             );
 
                             // Both arrays go to the share listener. Their order in its constructor
@@ -159,7 +159,7 @@ public final class Pergunte extends i_2 {
 
     public final void loadInterstitial() {
         // Returns without any ad request while consent is not granted.
-        if (!consentManager.consent.a()) return;
+        if (!consentManager.consentInformation.a()) return;
         if (!adLoading && interstitialAd != null) return;
 
         // Set before the request is issued, so the flag is already true while the request is in

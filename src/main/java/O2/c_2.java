@@ -1,0 +1,32 @@
+package O2;
+
+import Y0.o_2;
+
+import app.functions.Function1;
+import app.unit.Unit;
+
+import com.bellalix.ciganaresponde.pergunte.Pergunte;
+
+import d1.a_2;
+
+/** Pergunte's answer observer: shows the answer, then a loaded interstitial, and loads the next. */
+public final class c_2 implements Function1 {
+    public final Pergunte activity;
+
+    public c_2(Pergunte activity, int kind, o_2 viewModel) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object answer) {
+        activity.binding.text.setText((CharSequence) answer);
+        a_2 ad = activity.interstitialAd;
+        if (ad != null) {
+            // An interstitial shows once; clearing it lets loadInterstitial() request the next.
+            activity.interstitialAd = null;
+            ad.c(activity);
+            activity.loadInterstitial();
+        }
+        return Unit.INSTANCE;
+    }
+}

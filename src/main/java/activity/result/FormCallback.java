@@ -1,0 +1,6 @@
+package activity.result;
+
+import app.consent.ResultCallback;
+
+public interface FormCallback extends ResultCallback {
+}

@@ -1,0 +1,6 @@
+package app.action;
+
+public interface ConsentRequestAction {
+
+    void requestConsent();
+}

@@ -1,0 +1,4 @@
+package d;
+
+public interface b_2 {
+}

@@ -1,0 +1,25 @@
+package r1;
+
+import android.content.Context;
+
+import app.ui.ConsentInfoHolder;
+
+/**
+ * The ConsentInfoHolder companion: gives the one holder per process.
+ */
+public class i_2 {
+
+    public final ConsentInfoHolder d(Context context) {
+        ConsentInfoHolder holder = ConsentInfoHolder.instance;
+        if (holder == null) {
+            synchronized (this) {
+                holder = ConsentInfoHolder.instance;
+                if (holder == null) {
+                    holder = new ConsentInfoHolder(context);
+                    ConsentInfoHolder.instance = holder;
+                }
+            }
+        }
+        return holder;
+    }
+}

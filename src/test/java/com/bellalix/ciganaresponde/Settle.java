@@ -1,0 +1,31 @@
+package com.bellalix.ciganaresponde;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** Lets the stand-ins' background work and the main looper settle, as a device would. */
+public final class Settle {
+    public static void all() {
+        ExecutorService[] services = {
+            S2.d_2.j.service,
+            N2.z_2.a.service,
+            ((G1.z_2) G1.b_2.b(RuntimeEnvironment.getApplication()).j).service
+        };
+        for (int round = 0; round < 5; round++) {
+            for (ExecutorService service : services) {
+                try {
+                    service.submit(() -> { }).get(5, TimeUnit.SECONDS);
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Lifecycle's ViewModel base.
+package androidx.lifecycle;
+
+public abstract class ViewModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin coroutines' Continuation type.
+package app.continuation;
+
+public interface Continuation {
+}
