@@ -2,8 +2,10 @@ package com.bellalix.ciganaresponde;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActionBar;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -71,6 +73,9 @@ public class NavigationTest {
         assertEquals(policy.getString(R.string.our_policy_url), ours.getDataString());
         policy.findViewById(R.id.row_google_policy).performClick();
         assertEquals("https://policies.google.com/privacy", shadowOf(policy).getNextStartedActivity().getDataString());
+
+        assertTrue((policy.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+        assertEquals(Inicio.class.getName(), policy.getParentActivityIntent().getComponent().getClassName());
     }
 
     private static String label(View card) {
