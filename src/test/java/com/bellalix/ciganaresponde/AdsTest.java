@@ -25,31 +25,25 @@ public class AdsTest {
         app.ui.ConsentInfoHolder.instance = null;
     }
 
-    private static ActivityController<Inicio> inicio() {
-        ActivityController<Inicio> controller = Robolectric.buildActivity(Inicio.class).setup();
-        Settle.all();
-        return controller;
-    }
-
     private static FrameLayout slot(Inicio inicio) {
         return (FrameLayout) inicio.binding.i;
     }
 
     @Test
     public void bannerInInicioSlotAfterConsent() {
-        Inicio inicio = inicio().get();
+        Inicio inicio = Settle.start(Inicio.class).get();
         assertTrue(slot(inicio).getChildAt(0) instanceof R0.h);
     }
 
     @Test
     public void noBannerWithoutConsent() {
         G1.b_2.failUpdate = true;
-        assertEquals(0, slot(inicio().get()).getChildCount());
+        assertEquals(0, slot(Settle.start(Inicio.class).get()).getChildCount());
     }
 
     @Test
     public void pergunteHoldsInterstitialAfterConsent() {
-        inicio();
+        Settle.start(Inicio.class);
         Pergunte pergunte = Robolectric.buildActivity(Pergunte.class).setup().get();
         Settle.all();
         assertNotNull(pergunte.interstitialAd);
@@ -64,7 +58,7 @@ public class AdsTest {
 
     @Test
     public void bannerFollowsActivityLifecycle() {
-        ActivityController<Inicio> controller = inicio();
+        ActivityController<Inicio> controller = Settle.start(Inicio.class);
         R0.h banner = controller.get().adView;
         controller.pause();
         assertEquals("paused", banner.state);

@@ -31,15 +31,9 @@ public class ConsentTest {
         app.ui.ConsentInfoHolder.instance = null;
     }
 
-    private static Inicio start() {
-        Inicio inicio = Robolectric.buildActivity(Inicio.class).setup().get();
-        Settle.all();
-        return inicio;
-    }
-
     @Test
     public void consentFormShownThenAdsRequested() {
-        Inicio inicio = start();
+        Inicio inicio = Settle.start(Inicio.class).get();
         assertTrue(inicio.consentManager.consentInformation.a());
         assertTrue(inicio.adsRequested.get());
     }
@@ -47,13 +41,13 @@ public class ConsentTest {
     @Test
     public void consentNotRequiredRequestsAdsAtOnce() {
         G1.b_2.consentRequired = false;
-        Inicio inicio = start();
+        Inicio inicio = Settle.start(Inicio.class).get();
         assertTrue(inicio.adsRequested.get());
     }
 
     @Test
     public void privacySettingsShowsForm() {
-        Inicio inicio = start();
+        Inicio inicio = Settle.start(Inicio.class).get();
         Object form = inicio.consentManager.consentInformation.c.d.get();
         shadowOf(inicio).clickMenuItem(R.id.action_privacy_settings);
         Settle.all();
@@ -88,7 +82,7 @@ public class ConsentTest {
     @Test
     public void failedUpdateNoAdsAndFlowWithoutConfigGivesCode3() {
         G1.b_2.failUpdate = true;
-        Inicio inicio = start();
+        Inicio inicio = Settle.start(Inicio.class).get();
         assertFalse(inicio.adsRequested.get());
         FormError[] got = new FormError[1];
         new ConsentFlow(inicio, result -> got[0] = (FormError) result).requestConsent();

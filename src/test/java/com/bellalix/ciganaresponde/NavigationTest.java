@@ -30,15 +30,9 @@ public class NavigationTest {
         app.ui.ConsentInfoHolder.instance = null;
     }
 
-    private Inicio startInicio() {
-        Inicio inicio = Robolectric.buildActivity(Inicio.class).setup().get();
-        Settle.all();
-        return inicio;
-    }
-
     @Test
     public void homeShowsToolbarCardsAndAdSlot() {
-        Inicio inicio = startInicio();
+        Inicio inicio = Settle.start(Inicio.class).get();
         assertNotNull(inicio.getActionBar());
         assertEquals(inicio.findViewById(R.id.toolbar), inicio.binding.m);
         assertNotNull(inicio.findViewById(R.id.ad_view_container));
@@ -49,7 +43,7 @@ public class NavigationTest {
 
     @Test
     public void eachCardOpensItsScreen() {
-        Inicio inicio = startInicio();
+        Inicio inicio = Settle.start(Inicio.class).get();
         int[] cards = {R.id.card_pergunte, R.id.card_mensagem, R.id.card_numeros};
         Class<?>[] screens = {Pergunte.class, Mensagem.class, Numeros.class};
         for (int i = 0; i < cards.length; i++) {
@@ -61,7 +55,7 @@ public class NavigationTest {
 
     @Test
     public void menuOpensPolicyWhoseRowsOpenTheirUrls() {
-        Inicio inicio = startInicio();
+        Inicio inicio = Settle.start(Inicio.class).get();
         inicio.onOptionsItemSelected(new RoboMenuItem(R.id.action_privacy_policy));
         Intent started = shadowOf(inicio).getNextStartedActivity();
         assertEquals(PrivacyPolicyActivity.class.getName(), started.getComponent().getClassName());

@@ -2,15 +2,25 @@ package com.bellalix.ciganaresponde;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Lets the stand-ins' background work and the main looper settle, as a device would. */
 public final class Settle {
+    /** Starts an activity through its whole setup, then lets everything settle. */
+    public static <T extends Activity> ActivityController<T> start(Class<T> type) {
+        ActivityController<T> controller = Robolectric.buildActivity(type).setup();
+        all();
+        return controller;
+    }
+
     public static void all() {
         ExecutorService[] services = {
             S2.d_2.j.service,
