@@ -97,7 +97,7 @@ public final class Pergunte extends i_2 {
 
                             r1.i_2 q2 = ConsentInfoHolder.lock;
                             Context ctx = this.getApplicationContext();
-                            // Stored here because loadInterstitial reads consentManager.consent;
+                            // Stored here because loadInterstitial reads consentManager.consentInformation;
                             // calling that method before onCreate reaches this line would
                             // dereference null.
                             consentManager = q2.d(ctx);
@@ -160,7 +160,7 @@ public final class Pergunte extends i_2 {
     public final void loadInterstitial() {
         // Returns without any ad request while consent is not granted.
         if (!consentManager.consentInformation.a()) return;
-        if (!adLoading && interstitialAd != null) return;
+        if (adLoading || interstitialAd != null) return;
 
         // Set before the request is issued, so the flag is already true while the request is in
         // flight.
