@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.HashMap;
 

@@ -2,8 +2,8 @@ package O2;
 
 import Y0.o_2;
 
-import app.functions.Function1;
-import app.unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.bellalix.ciganaresponde.pergunte.Pergunte;
 

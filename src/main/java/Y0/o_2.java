@@ -1,18 +1,17 @@
 package Y0;
 
-import F2.a_2;
-
-import G2.k_2;
-
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.functions.Function2;
-
 import java.util.HashMap;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * One class, two jobs: Inicio's view binding (ad slot i, cards j, k, l, toolbar m), and the
@@ -34,7 +33,7 @@ public final class o_2 {
         this.m = m;
     }
 
-    public o_2(k_2 kclass, a_2 storeProducer, a_2 factoryProducer, a_2 extrasProducer) {
+    public o_2(KClass kclass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         this.i = kclass;
         this.j = storeProducer;
         this.k = factoryProducer;
@@ -49,11 +48,11 @@ public final class o_2 {
     @SuppressWarnings("unchecked")
     public final Object j() {
         if (value == null) {
-            Class<?> modelClass = ((k_2) i).jClass;
-            HashMap<String, Object> store = (HashMap<String, Object>) ((a_2) j).a();
+            Class<?> modelClass = JvmClassMappingKt.getJavaClass((KClass) i);
+            HashMap<String, Object> store = (HashMap<String, Object>) ((Function0) j).invoke();
             value = store.get(modelClass.getName());
             if (value == null) {
-                value = ((Function2) ((a_2) k).a()).invoke(modelClass, ((a_2) l).a());
+                value = ((Function2) ((Function0) k).invoke()).invoke(modelClass, ((Function0) l).invoke());
                 store.put(modelClass.getName(), value);
             }
         }

@@ -1,10 +1,12 @@
 package d;
 
-import G2.h;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
 
-public final class d_2 extends h implements F2.a_2 {
+public final class d_2 extends Lambda implements Function0 {
     /**
-     * Shared instance built with arity 0, matching the no-argument a().
+     * Shared instance built with arity 0, matching the no-argument invoke().
      */
     public static final d_2 i = new d_2(0);
 
@@ -13,8 +15,8 @@ public final class d_2 extends h implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        // The result is the value from e shifted up by 65536, so a 0 from e yields 65536.
-        return I2.d_2.i.e(2147418112) + 65536;
+    public final Object invoke() {
+        // The result is the value from nextInt shifted up by 65536, so a 0 from nextInt yields 65536.
+        return Random.Default.nextInt(2147418112) + 65536;
     }
 }

@@ -4,6 +4,9 @@ import Y0.o_2;
 
 import android.view.View;
 
+import kotlin.collections.ArraysKt;
+import kotlin.random.Random;
+
 import pergunteui.PergunteViewModel;
 
 /** Kind 0: Numeros computes its result; kind 1: Pergunte draws a random answer. */
@@ -26,7 +29,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             return;
         }
         PergunteViewModel vm = (PergunteViewModel) viewModel.j();
-        vm.answer.g(x2.c_2.e(view.getResources().getStringArray(2130903040), I2.d_2.h));
+        vm.answer.g(ArraysKt.random(view.getResources().getStringArray(2130903040), Random.Default));
         Integer count = (Integer) vm.status.d();
         vm.status.g(count == null ? 1 : count + 1);
     }

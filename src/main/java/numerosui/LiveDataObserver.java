@@ -2,7 +2,7 @@ package numerosui;
 
 import androidx.lifecycle.Observer;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Hands each LiveData value to a one-argument lambda; kind only tells the call sites apart. */
 public final class LiveDataObserver implements Observer {

@@ -3,35 +3,35 @@ package numerosui;
 import com.google.android.gms.ads.MobileAds;
 import com.bellalix.ciganaresponde.numeros.Numeros;
 
-import app.continuation.Continuation;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.result.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import app.tasks.AdsUiRunnable;
 import app.ui.AdsInitListener;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that initialises ads for Numeros, then runs AdsUiRunnable kind 14 on the UI thread.
  */
-public final class NumerosCoroutine extends SuspendLambda implements Function2 {
+public final class NumerosCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Numeros activity;
 
     public NumerosCoroutine(Numeros activity, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.activity = activity;
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
         Unit unit = Unit.INSTANCE;
-        ((NumerosCoroutine) create((Continuation) completion)).invokeSuspend(unit);
+        ((NumerosCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new NumerosCoroutine(this.activity, continuation);
     }
 

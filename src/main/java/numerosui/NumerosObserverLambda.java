@@ -2,8 +2,8 @@ package numerosui;
 
 import android.widget.TextView;
 
-import app.functions.Function1;
-import app.unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.bellalix.ciganaresponde.numeros.Numeros;
 

@@ -3,35 +3,35 @@ package pergunteui;
 import com.google.android.gms.ads.MobileAds;
 import com.bellalix.ciganaresponde.pergunte.Pergunte;
 
-import app.continuation.Continuation;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.result.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import app.tasks.AdsUiRunnable;
 import app.ui.AdsInitListener;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that initialises ads for Pergunte, then runs AdsUiRunnable kind 15 on the UI thread.
  */
-public final class PergunteCoroutine extends SuspendLambda implements Function2 {
+public final class PergunteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Pergunte activity;
 
     public PergunteCoroutine(Pergunte activity, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.activity = activity;
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
         Unit unit = Unit.INSTANCE;
-        ((PergunteCoroutine) create((Continuation) completion)).invokeSuspend(unit);
+        ((PergunteCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PergunteCoroutine(this.activity, continuation);
     }
 

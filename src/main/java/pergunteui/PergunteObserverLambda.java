@@ -3,8 +3,8 @@ package pergunteui;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.functions.Function1;
-import app.unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.bellalix.ciganaresponde.mensagem.Mensagem;
 import com.bellalix.ciganaresponde.pergunte.Pergunte;

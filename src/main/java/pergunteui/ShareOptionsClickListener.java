@@ -5,6 +5,9 @@ import Y0.o_2;
 import android.content.Intent;
 import android.view.View;
 
+import kotlin.collections.ArraysKt;
+import kotlin.random.Random;
+
 /** Shares the current answer with an ad-text line; before any answer only asks for a question. */
 public final class ShareOptionsClickListener implements View.OnClickListener {
     public final String[] adText;
@@ -24,7 +27,7 @@ public final class ShareOptionsClickListener implements View.OnClickListener {
             return;
         }
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, answer + "\n" + x2.c_2.e(adText, I2.d_2.h));
+                .putExtra(Intent.EXTRA_TEXT, answer + "\n" + ArraysKt.random(adText, Random.Default));
         view.getContext().startActivity(Intent.createChooser(send, null));
     }
 }

@@ -3,35 +3,35 @@ package viewmodel;
 import com.google.android.gms.ads.MobileAds;
 import com.bellalix.ciganaresponde.mensagem.Mensagem;
 
-import app.continuation.Continuation;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.result.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import app.tasks.AdsUiRunnable;
 import app.ui.AdsInitListener;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that initialises ads for Mensagem, then runs AdsUiRunnable kind 13 on the UI thread.
  */
-public final class MensagemAdsAction extends SuspendLambda implements Function2 {
+public final class MensagemAdsAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Mensagem activity;
 
     public MensagemAdsAction(Mensagem activity, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.activity = activity;
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
         Unit unit = Unit.INSTANCE;
-        ((MensagemAdsAction) create((Continuation) completion)).invokeSuspend(unit);
+        ((MensagemAdsAction) create(receiver, (Continuation) completion)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new MensagemAdsAction(this.activity, continuation);
     }
 

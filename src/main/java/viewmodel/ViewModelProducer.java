@@ -1,13 +1,13 @@
 package viewmodel;
 
-import F2.a_2;
-
 import g.i_2;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * The by-viewModels() producers of an activity: kind 0 the factory, 1 the store, 2 the extras.
  */
-public final class ViewModelProducer implements a_2 {
+public final class ViewModelProducer implements Function0 {
     public final i_2 activity;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class ViewModelProducer implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return activity.getDefaultViewModelProviderFactory();

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import app.consent.ConsentSession;
 import app.factory.ComponentFactory;
-import app.internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheKey {
 
@@ -37,9 +37,9 @@ public final class CacheKey {
         CacheKey key = (CacheKey) obj;
         // Keys are equal only when factory, session and name all match, the same three values
         // hashed in the constructor.
-        return Equality.areEqual(this.first, key.first) &&
-                Equality.areEqual(this.second, key.second) &&
-                Equality.areEqual(this.name, key.name);
+        return Intrinsics.areEqual(this.first, key.first) &&
+                Intrinsics.areEqual(this.second, key.second) &&
+                Intrinsics.areEqual(this.name, key.name);
     }
 
     @Override

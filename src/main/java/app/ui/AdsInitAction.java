@@ -3,23 +3,23 @@ package app.ui;
 import com.google.android.gms.ads.MobileAds;
 import com.bellalix.ciganaresponde.Inicio;
 
-import app.continuation.Continuation;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.result.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import app.tasks.AdsUiRunnable;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts ads initialization for the Inicio activity, then hands follow-up work
  * to the UI thread.
  */
-public final class AdsInitAction extends SuspendLambda implements Function2 {
+public final class AdsInitAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Inicio activity;
 
     public AdsInitAction(Inicio inicio, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.activity = inicio;
     }
 
@@ -27,14 +27,14 @@ public final class AdsInitAction extends SuspendLambda implements Function2 {
     public final Object invoke(Object receiver, Object completion) {
         // Builds a fresh copy bound to the given completion and runs it directly; Unit is always
         // returned.
-        AdsInitAction adsInitAction = (AdsInitAction) create((Continuation) completion);
+        AdsInitAction adsInitAction = (AdsInitAction) create(receiver, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         adsInitAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         Inicio inicio = this.activity;
         return new AdsInitAction(inicio, continuation);
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ConsentStore;
 import app.forms.ConsentInformation;
 import app.forms.ConsentServices;
@@ -23,7 +23,7 @@ public final class ConsentInfoHolder {
      */
     public ConsentInfoHolder(Context context) {
         ConsentInformation information = (ConsentInformation) ((Provider) ConsentServices.of(context).informationProvider).get();
-        Checks.checkNotNullExpressionValue(information, "getConsentInformation(...)");
+        Intrinsics.checkNotNullExpressionValue(information, "getConsentInformation(...)");
         this.consentInformation = (G1.T_2) information;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.bellalix.ciganaresponde.PrivacyPolicyActivity;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 opens one policy link and any other kind opens the second. Both come from string
@@ -32,7 +32,7 @@ public final class PolicyClickListener implements View.OnClickListener {
             case 0:
                 int id = PrivacyPolicyActivity.DEFAULT_VALUE;
                 String ourPolicy = context.getString(2131886301);
-                Checks.checkNotNullExpressionValue(ourPolicy, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(ourPolicy, "getString(...)");
                 // If no installed app can view the URI, startActivity throws
                 // ActivityNotFoundException.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(ourPolicy));
@@ -41,7 +41,7 @@ public final class PolicyClickListener implements View.OnClickListener {
             default:
                 id = PrivacyPolicyActivity.DEFAULT_VALUE;
                 String googlePolicy = context.getString(2131886291);
-                Checks.checkNotNullExpressionValue(googlePolicy, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(googlePolicy, "getString(...)");
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(googlePolicy));
                 context.startActivity(intent2);
                 break;

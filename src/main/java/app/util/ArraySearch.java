@@ -1,6 +1,6 @@
 package app.util;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArraySearch {
 
@@ -9,7 +9,7 @@ public abstract class ArraySearch {
 
     // Returns the index of value, or the bitwise complement of its insertion point.
     public static final int binarySearchInt(int size, int value, int[] array) {
-        Checks.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         // Only the first size elements are searched, and they must be sorted ascending. With size
         // 0 the result is ~0, which is -1.
         int high = size - 1;
@@ -33,7 +33,7 @@ public abstract class ArraySearch {
 
     // Returns the index of value, or the bitwise complement of its insertion point.
     public static final int binarySearchLong(long[] array, int size, long value) {
-        Checks.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int high = size - 1;
         int low = 0;
         while (low <= high) {

@@ -13,8 +13,6 @@ import G1.k_2;
 import G1.l_2;
 import G1.z_2;
 
-import N2.t_2;
-
 import R0.h;
 
 import Y0.o_2;
@@ -47,6 +45,13 @@ import g.i_2;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import k2.e;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Home screen. The three cards open their targets through NavClickListener indices 0, 1 and 2, and
@@ -235,8 +240,7 @@ public final class Inicio extends i_2 {
         if (this.adsRequested.getAndSet(true)) {
             return;
         }
-        S2.e dispatcher = N2.z_2.a;
-        // AdsInitAction is started through t_2.i, and this method returns without waiting for it.
-        t_2.i(t_2.a(S2.d_2.j), new AdsInitAction(this, null));
+        // AdsInitAction is launched on the IO dispatcher, and this method returns without waiting for it.
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdsInitAction(this, null));
     }
 }

@@ -70,7 +70,7 @@ public class LibraryTest {
     @Test
     public void requestCodeIsInRange() {
         for (int i = 0; i < 1000; i++) {
-            int code = (Integer) d.d_2.i.a();
+            int code = (Integer) d.d_2.i.invoke();
             assertTrue(code >= 65536);
         }
     }

@@ -5,14 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Lets the stand-ins' background work and the main looper settle, as a device would. */
+/** Lets the consent stand-in's and the coroutines' background work and the main looper settle, as a device would. */
 public final class Settle {
     /** Starts an activity through its whole setup, then lets everything settle. */
     public static <T extends Activity> ActivityController<T> start(Class<T> type) {
@@ -22,20 +26,27 @@ public final class Settle {
     }
 
     public static void all() {
-        ExecutorService[] services = {
-            S2.d_2.j.service,
-            N2.z_2.a.service,
-            ((G1.z_2) G1.b_2.b(RuntimeEnvironment.getApplication()).j).service
-        };
+        ExecutorService consent = ((G1.z_2) G1.b_2.b(RuntimeEnvironment.getApplication()).j).service;
         for (int round = 0; round < 5; round++) {
-            for (ExecutorService service : services) {
-                try {
-                    service.submit(() -> { }).get(5, TimeUnit.SECONDS);
-                } catch (Exception e) {
-                    throw new AssertionError(e);
-                }
+            try {
+                consent.submit(() -> { }).get(5, TimeUnit.SECONDS);
+            } catch (Exception e) {
+                throw new AssertionError(e);
             }
+            awaitCoroutines();
             shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Waits until the IO dispatcher has no launched block still queued or running. */
+    private static void awaitCoroutines() {
+        Executor scheduler = ((ExecutorCoroutineDispatcher) Dispatchers.getDefault()).getExecutor();
+        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(5);
+        while (!scheduler.toString().contains("blocking tasks = 0,")) {
+            if (System.nanoTime() > deadline) {
+                throw new AssertionError("coroutines still running: " + scheduler);
+            }
+            Thread.yield();
         }
     }
 }

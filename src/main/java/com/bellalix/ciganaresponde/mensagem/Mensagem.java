@@ -2,15 +2,7 @@ package com.bellalix.ciganaresponde.mensagem;
 
 import D1.f_2;
 
-import G2.k_2;
-
-import N2.t_2;
-import N2.z_2;
-
 import R0.h;
-
-import S2.d_2;
-import S2.e;
 
 import Y0.o_2;
 
@@ -34,6 +26,16 @@ import com.bellalix.ciganaresponde.R;
 import g.i_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlin.random.Random;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import numerosui.LiveDataObserver;
 
@@ -87,17 +89,16 @@ public final class Mensagem extends i_2 {
                                 // instance never loads ads, and adsRequested keeps the launch to
                                 // one.
                                 if (ConsentInfoHolder.lock.d(getApplicationContext()).consentInformation.a() && !this.adsRequested.getAndSet(true)) {
-                                    e dispatcher = z_2.a;
-                                    t_2.i(t_2.a(d_2.j), new MensagemAdsAction(this, null));
+                                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MensagemAdsAction(this, null));
                                 }
                                 ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
-                                o_2 viewModelLazy = new o_2(k_2.a(MensagemViewModel.class), new ViewModelProducer(this, 1), factoryProducer, new ViewModelProducer(this, 2));
+                                o_2 viewModelLazy = new o_2(Reflection.getOrCreateKotlinClass(MensagemViewModel.class), new ViewModelProducer(this, 1), factoryProducer, new ViewModelProducer(this, 2));
                                 String[] stringArray = getResources().getStringArray(R.array.mensagens);
                                 MensagemViewModel viewModel = (MensagemViewModel) viewModelLazy.j();
                                 // A new random element is drawn on every onCreate. It is stored
                                 // only when the view model's message is null or empty, so an
                                 // existing message survives.
-                                Object randomMessage = x2.c_2.e(stringArray, I2.d_2.h);
+                                Object randomMessage = ArraysKt.random(stringArray, Random.Default);
                                 String str = (String) randomMessage;
                                 A_2 messageData = viewModel.message;
                                 CharSequence charSequence = (CharSequence) messageData.d();

@@ -1,14 +1,6 @@
 package com.bellalix.ciganaresponde.numeros;
 
-import G2.k_2;
-
-import N2.t_2;
-import N2.z_2;
-
 import R0.h;
-
-import S2.d_2;
-import S2.e;
 
 import Y0.o_2;
 
@@ -30,6 +22,14 @@ import app.ui.ConsentInfoHolder;
 import g.i_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import numerosbinding.NumerosBinding;
 
@@ -119,16 +119,17 @@ public final class Numeros extends i_2 {
                                                 // when consent holds. A refused consent leaves it
                                                 // false and launches nothing.
                                                 if (cp.d(ctx).consentInformation.a() && !started.getAndSet(true)) {
-                                                    e dispatcher = z_2.a;
-                                                    t_2.i(
-                                                            t_2.a(d_2.j),
+                                                    BuildersKt.launch(
+                                                            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                                                            EmptyCoroutineContext.INSTANCE,
+                                                            CoroutineStart.DEFAULT,
                                                             new NumerosCoroutine(this, null)
                                                     );
                                                 }
 
                                                 ViewModelProducer factory = new ViewModelProducer(this, 0);
                                                 o_2 viewModel = new o_2(
-                                                        k_2.a(NumerosViewModel.class),
+                                                        Reflection.getOrCreateKotlinClass(NumerosViewModel.class),
                                                         new ViewModelProducer(this, 1),
                                                         factory,
                                                         new ViewModelProducer(this, 2)

@@ -4,14 +4,6 @@ import B1.h;
 
 import C0.m_2;
 
-import G2.k_2;
-
-import N2.t_2;
-import N2.z_2;
-
-import S2.d_2;
-import S2.e;
-
 import Y0.o_2;
 
 import android.content.Context;
@@ -33,6 +25,14 @@ import d1.a_2;
 import g.i_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import numerosui.ButtonClickListener;
 import numerosui.LiveDataObserver;
@@ -102,13 +102,12 @@ public final class Pergunte extends i_2 {
                             // dereference null.
                             consentManager = q2.d(ctx);
                             if (!adRequested.getAndSet(true)) {
-                                e dispatcher = z_2.a;
-                                t_2.i(t_2.a(d_2.j), new PergunteCoroutine(this, null));
+                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PergunteCoroutine(this, null));
                             }
 
                             ViewModelProducer factory = new ViewModelProducer(this, 0);
                             o_2 pergunteViewModel = new o_2(
-                                    k_2.a(PergunteViewModel.class),
+                                    Reflection.getOrCreateKotlinClass(PergunteViewModel.class),
                                     new ViewModelProducer(this, 1),
                                     factory,
                                     new ViewModelProducer(this, 2)
