@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's ActionBar, with ViewBindings.findChildViewById as static H.
+// Stand-in for ViewBinding's ViewBindings.findChildViewById, as static H.
 package B1;
 
 import android.view.View;
@@ -7,6 +7,4 @@ public abstract class h {
     public static View H(View root, int id) {
         return root.findViewById(id);
     }
-
-    public abstract void s0(boolean showHomeAsUp);
 }

@@ -9,14 +9,14 @@ import kotlin.Unit;
 import com.bellalix.ciganaresponde.mensagem.Mensagem;
 import com.bellalix.ciganaresponde.pergunte.Pergunte;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /** Kind 0: Pergunte's status as the bar subtitle; 1: Pergunte's message as a toast; 2: Mensagem's message. */
 public final class PergunteObserverLambda implements Function1 {
-    public final i_2 activity;
+    public final AppCompatActivity activity;
     public final int kind;
 
-    public PergunteObserverLambda(i_2 activity, int kind) {
+    public PergunteObserverLambda(AppCompatActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

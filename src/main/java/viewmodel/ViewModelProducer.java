@@ -1,6 +1,6 @@
 package viewmodel;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * The by-viewModels() producers of an activity: kind 0 the factory, 1 the store, 2 the extras.
  */
 public final class ViewModelProducer implements Function0 {
-    public final i_2 activity;
+    public final AppCompatActivity activity;
     public final int kind;
 
-    public ViewModelProducer(i_2 activity, int kind) {
+    public ViewModelProducer(AppCompatActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

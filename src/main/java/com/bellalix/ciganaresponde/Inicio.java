@@ -40,7 +40,7 @@ import b.n_2;
 
 import consent.ConsentCallback;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -57,7 +57,7 @@ import kotlinx.coroutines.Dispatchers;
  * Home screen. The three cards open their targets through NavClickListener indices 0, 1 and 2, and
  * ads start only once a() on the consent information is true.
  */
-public final class Inicio extends i_2 {
+public final class Inicio extends AppCompatActivity {
 
     /**
      * Set once by requestAds, so the ad setup runs at most once per activity instance even when
@@ -95,7 +95,7 @@ public final class Inicio extends i_2 {
                             // later passed to setContentView.
                             ConstraintLayout constraintLayout = (ConstraintLayout) view;
                             this.binding = new o_2(constraintLayout, adContainer, firstCard, secondCard, thirdCard, toolbar);
-                            s((Toolbar) this.binding.m);
+                            setSupportActionBar((Toolbar) this.binding.m);
                             this.consentManager = ConsentInfoHolder.lock.d(this);
                             ConsentInfoHolder consentInfoHolder = this.consentManager;
                             // Request a consent information update.

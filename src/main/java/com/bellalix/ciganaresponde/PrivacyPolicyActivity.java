@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -15,12 +17,10 @@ import app.ui.PolicyClickListener;
 
 import b.n_2;
 
-import g.i_2;
-
 /**
  * Shows two clickable rows under a toolbar. Their listeners are attached in onResume.
  */
-public final class PrivacyPolicyActivity extends i_2 {
+public final class PrivacyPolicyActivity extends AppCompatActivity {
 
     public f_2 binding;
     public static final int DEFAULT_VALUE = 0;
@@ -46,11 +46,11 @@ public final class PrivacyPolicyActivity extends i_2 {
                     // setContentView comes before the toolbar setup here, unlike the other
                     // screens.
                     setContentView(constraintLayout);
-                    s((Toolbar) this.binding.k);
-                    // k() may return null, so the call is guarded.
-                    h actionBar = k();
+                    setSupportActionBar((Toolbar) this.binding.k);
+                    // getSupportActionBar() may return null, so the call is guarded.
+                    ActionBar actionBar = getSupportActionBar();
                     if (actionBar != null) {
-                        actionBar.s0(true);
+                        actionBar.setDisplayHomeAsUpEnabled(true);
                     }
                     return;
                 }

@@ -12,6 +12,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.A_2;
 
@@ -22,8 +24,6 @@ import b.n_2;
 import pergunteui.PergunteObserverLambda;
 
 import com.bellalix.ciganaresponde.R;
-
-import g.i_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -47,7 +47,7 @@ import viewmodel.ViewModelProducer;
  * Shows one message from R.array.mensagens, held in MensagemViewModel, with ads shown only when
  * consent already allows them.
  */
-public final class Mensagem extends i_2 {
+public final class Mensagem extends AppCompatActivity {
 
     public final AtomicBoolean adsRequested = new AtomicBoolean(false);
 
@@ -80,10 +80,10 @@ public final class Mensagem extends i_2 {
                             if (B1.h.H(view, 2131362202) != null) {
                                 LinearLayout linearLayout = (LinearLayout) view;
                                 this.binding = new f_2(linearLayout, messageText, adContainer, toolbar, 13);
-                                s((Toolbar) this.binding.k);
-                                B1.h actionBar = k();
+                                setSupportActionBar((Toolbar) this.binding.k);
+                                ActionBar actionBar = getSupportActionBar();
                                 if (actionBar != null) {
-                                    actionBar.s0(true);
+                                    actionBar.setDisplayHomeAsUpEnabled(true);
                                 }
                                 // No consent update is requested here. If a() is false now, this
                                 // instance never loads ads, and adsRequested keeps the launch to

@@ -12,14 +12,14 @@ import android.widget.FrameLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import b.n_2;
 
 import app.ui.ConsentInfoHolder;
-
-import g.i_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -44,7 +44,7 @@ import viewmodel.ViewModelProducer;
 /**
  * Activity da tela Numeros.
  */
-public final class Numeros extends i_2 {
+public final class Numeros extends AppCompatActivity {
     public static final int ZERO;
 
     static {
@@ -107,10 +107,10 @@ public final class Numeros extends i_2 {
 
                                                 // This comes after the binding is assigned, because
                                                 // it reads binding.toolbar.
-                                                s(binding.toolbar);
-                                                B1.h actionBar = k();
+                                                setSupportActionBar(binding.toolbar);
+                                                ActionBar actionBar = getSupportActionBar();
                                                 if (actionBar != null) {
-                                                    actionBar.s0(true);
+                                                    actionBar.setDisplayHomeAsUpEnabled(true);
                                                 }
 
                                                 r1.i_2 cp = ConsentInfoHolder.lock;

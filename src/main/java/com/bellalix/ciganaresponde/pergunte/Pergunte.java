@@ -13,6 +13,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -21,8 +23,6 @@ import b.n_2;
 import app.ui.ConsentInfoHolder;
 
 import d1.a_2;
-
-import g.i_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -46,7 +46,7 @@ import pergunteui.PergunteViewModel;
 import viewmodel.ViewModelProducer;
 import pergunteui.ShareOptionsClickListener;
 
-public final class Pergunte extends i_2 {
+public final class Pergunte extends AppCompatActivity {
     public static final int ZERO;
 
     static {
@@ -89,10 +89,10 @@ public final class Pergunte extends i_2 {
 
                             // The binding must exist before this line, since the toolbar is read
                             // from it.
-                            s((Toolbar) binding.toolbar);
-                            B1.h actionBar = k();
+                            setSupportActionBar(binding.toolbar);
+                            ActionBar actionBar = getSupportActionBar();
                             if (actionBar != null) {
-                                actionBar.s0(true);
+                                actionBar.setDisplayHomeAsUpEnabled(true);
                             }
 
                             r1.i_2 q2 = ConsentInfoHolder.lock;

@@ -1,7 +1,6 @@
 // Stand-in for AppCompat's AppCompatActivity: toolbar as the bar, a view-model store kept across recreate.
-package g;
+package androidx.appcompat.app;
 
-import android.app.ActionBar;
 import android.app.Activity;
 
 import androidx.appcompat.widget.Toolbar;
@@ -10,18 +9,18 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.HashMap;
 
-public class i_2 extends Activity {
+public class AppCompatActivity extends Activity {
     private HashMap<String, Object> viewModelStore;
 
-    public final void s(Toolbar toolbar) {
+    public final void setSupportActionBar(Toolbar toolbar) {
         setActionBar(toolbar);
     }
 
-    public final B1.h k() {
-        ActionBar bar = getActionBar();
-        return bar == null ? null : new B1.h() {
+    public final ActionBar getSupportActionBar() {
+        android.app.ActionBar bar = getActionBar();
+        return bar == null ? null : new ActionBar() {
             @Override
-            public void s0(boolean showHomeAsUp) {
+            public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
                 bar.setDisplayHomeAsUpEnabled(showHomeAsUp);
             }
         };
