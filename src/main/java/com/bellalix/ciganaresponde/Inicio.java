@@ -26,6 +26,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -35,8 +36,6 @@ import app.ui.ConsentFlow;
 import app.ui.ConsentInfoHolder;
 import app.ui.NavClickListener;
 import app.ui.ResultHandler;
-
-import b.n_2;
 
 import consent.ConsentCallback;
 
@@ -71,7 +70,7 @@ public final class Inicio extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        n_2.a(this);
+        EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
         // Inflated without a parent. Required children are looked up in turn, and missingId always
         // holds the one being checked so the exception below can name it.

@@ -8,14 +8,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.PolicyClickListener;
-
-import b.n_2;
 
 /**
  * Shows two clickable rows under a toolbar. Their listeners are attached in onResume.
@@ -27,7 +26,7 @@ public final class PrivacyPolicyActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        n_2.a(this);
+        EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
         View view = getLayoutInflater().inflate(2131558432, null, false);
         // missingId tracks the view being looked up, so the exception names the first one that is

@@ -12,14 +12,13 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.A_2;
 
 import app.ui.ConsentInfoHolder;
-
-import b.n_2;
 
 import pergunteui.PergunteObserverLambda;
 
@@ -58,7 +57,7 @@ public final class Mensagem extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        n_2.a(this);
+        EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
         // Three of the checked views (…864, …2042, …2202) are only tested for presence and are not
         // kept in the binding.

@@ -12,12 +12,11 @@ import android.widget.FrameLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import b.n_2;
 
 import app.ui.ConsentInfoHolder;
 
@@ -61,7 +60,7 @@ public final class Numeros extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        n_2.a(this);
+        EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
         // The root is inflated with no parent and not attached; it is cast to ConstraintLayout
         // further down, so the layout's top element must stay a ConstraintLayout or a
