@@ -14,7 +14,7 @@ public final class ConsentInfoHolder {
      * Volatile, so a holder assigned on one thread is visible to readers on other threads.
      */
     public static volatile ConsentInfoHolder instance;
-    public static final ConsentStore lock = new ConsentStore();
+    public static final ConsentStore holder = new ConsentStore();
     public final G1.T_2 consentInformation;
 
     /**

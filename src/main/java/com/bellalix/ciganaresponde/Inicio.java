@@ -95,7 +95,7 @@ public final class Inicio extends AppCompatActivity {
                             ConstraintLayout constraintLayout = (ConstraintLayout) view;
                             this.binding = new o_2(constraintLayout, adContainer, firstCard, secondCard, thirdCard, toolbar);
                             setSupportActionBar((Toolbar) this.binding.m);
-                            this.consentManager = ConsentInfoHolder.lock.d(this);
+                            this.consentManager = ConsentInfoHolder.holder.getInstance(this);
                             ConsentInfoHolder consentInfoHolder = this.consentManager;
                             // Request a consent information update.
                             ConsentCallback consentCallback = new ConsentCallback(this);

@@ -87,7 +87,7 @@ public final class Mensagem extends AppCompatActivity {
                                 // No consent update is requested here. If a() is false now, this
                                 // instance never loads ads, and adsRequested keeps the launch to
                                 // one.
-                                if (ConsentInfoHolder.lock.d(getApplicationContext()).consentInformation.a() && !this.adsRequested.getAndSet(true)) {
+                                if (ConsentInfoHolder.holder.getInstance(getApplicationContext()).consentInformation.a() && !this.adsRequested.getAndSet(true)) {
                                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MensagemAdsAction(this, null));
                                 }
                                 ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);

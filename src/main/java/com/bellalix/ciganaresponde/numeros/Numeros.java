@@ -112,12 +112,11 @@ public final class Numeros extends AppCompatActivity {
                                                     actionBar.setDisplayHomeAsUpEnabled(true);
                                                 }
 
-                                                r1.i_2 cp = ConsentInfoHolder.lock;
                                                 Context ctx = this.getApplicationContext();
                                                 // The && short-circuits, so the flag is set only
                                                 // when consent holds. A refused consent leaves it
                                                 // false and launches nothing.
-                                                if (cp.d(ctx).consentInformation.a() && !started.getAndSet(true)) {
+                                                if (ConsentInfoHolder.holder.getInstance(ctx).consentInformation.a() && !started.getAndSet(true)) {
                                                     BuildersKt.launch(
                                                             CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
                                                             EmptyCoroutineContext.INSTANCE,

@@ -94,12 +94,11 @@ public final class Pergunte extends AppCompatActivity {
                                 actionBar.setDisplayHomeAsUpEnabled(true);
                             }
 
-                            r1.i_2 q2 = ConsentInfoHolder.lock;
                             Context ctx = this.getApplicationContext();
                             // Stored here because loadInterstitial reads consentManager.consentInformation;
                             // calling that method before onCreate reaches this line would
                             // dereference null.
-                            consentManager = q2.d(ctx);
+                            consentManager = ConsentInfoHolder.holder.getInstance(ctx);
                             if (!adRequested.getAndSet(true)) {
                                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PergunteCoroutine(this, null));
                             }
