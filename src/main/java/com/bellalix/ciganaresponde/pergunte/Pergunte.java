@@ -38,6 +38,7 @@ import numerosui.LiveDataObserver;
 
 import perguntebinding.PergunteBinding;
 
+import pergunteui.AnswerObserverLambda;
 import pergunteui.InterstitialAdCallback;
 import pergunteui.PergunteCoroutine;
 import pergunteui.PergunteObserverLambda;
@@ -130,7 +131,7 @@ public final class Pergunte extends AppCompatActivity {
 
                             ((PergunteViewModel) pergunteViewModel.j()).answer.e(this,
                                     new LiveDataObserver(
-                                            new O2.c_2(this, 1, pergunteViewModel),
+                                            new AnswerObserverLambda(this, 1, pergunteViewModel),
                                             1
                                     )
                             );

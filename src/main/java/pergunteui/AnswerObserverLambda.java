@@ -1,4 +1,4 @@
-package O2;
+package pergunteui;
 
 import Y0.o_2;
 
@@ -10,10 +10,10 @@ import com.bellalix.ciganaresponde.pergunte.Pergunte;
 import d1.a_2;
 
 /** Pergunte's answer observer: shows the answer, then a loaded interstitial, and loads the next. */
-public final class c_2 implements Function1 {
+public final class AnswerObserverLambda implements Function1 {
     public final Pergunte activity;
 
-    public c_2(Pergunte activity, int kind, o_2 viewModel) {
+    public AnswerObserverLambda(Pergunte activity, int kind, o_2 viewModel) {
         this.activity = activity;
     }
 
