@@ -1,7 +1,5 @@
 package activity.result;
 
-import H1.g_2;
-
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +11,7 @@ import android.os.Parcelable;
 public final class ActivityResult implements Parcelable {
 
     public static final Parcelable.Creator<ActivityResult> CREATOR =
-            new g_2(22);
+            new ActivityResultCreator(22);
 
     public final int resultCode;
 

@@ -1,6 +1,4 @@
-package H1;
-
-import activity.result.ActivityResult;
+package activity.result;
 
 import android.content.Intent;
 import android.os.Parcel;
@@ -10,9 +8,9 @@ import android.os.Parcelable;
  * Reads an ActivityResult in the order writeToParcel wrote it: resultCode, the 0/1 flag, then the
  * Intent only when the flag is 1.
  */
-public final class g_2 implements Parcelable.Creator<ActivityResult> {
+public final class ActivityResultCreator implements Parcelable.Creator<ActivityResult> {
 
-    public g_2(int kind) {
+    public ActivityResultCreator(int kind) {
     }
 
     @Override
