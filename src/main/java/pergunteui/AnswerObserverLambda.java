@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import com.bellalix.ciganaresponde.pergunte.Pergunte;
 
-import d1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /** Pergunte's answer observer: shows the answer, then a loaded interstitial, and loads the next. */
 public final class AnswerObserverLambda implements Function1 {
@@ -20,11 +20,11 @@ public final class AnswerObserverLambda implements Function1 {
     @Override
     public final Object invoke(Object answer) {
         activity.binding.text.setText((CharSequence) answer);
-        a_2 ad = activity.interstitialAd;
+        InterstitialAd ad = activity.interstitialAd;
         if (ad != null) {
             // An interstitial shows once; clearing it lets loadInterstitial() request the next.
             activity.interstitialAd = null;
-            ad.c(activity);
+            ad.show(activity);
             activity.loadInterstitial();
         }
         return Unit.INSTANCE;

@@ -2,12 +2,13 @@ package pergunteui;
 
 import com.bellalix.ciganaresponde.pergunte.Pergunte;
 
-import d1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Keeps Pergunte's loaded interstitial (null on failure) and ends its loading.
  */
-public final class InterstitialAdCallback implements a_2.Callback {
+public final class InterstitialAdCallback extends InterstitialAdLoadCallback {
 
     public final Pergunte activity;
 
@@ -16,7 +17,7 @@ public final class InterstitialAdCallback implements a_2.Callback {
     }
 
     @Override
-    public final void onAdLoaded(a_2 ad) {
+    public final void onAdLoaded(InterstitialAd ad) {
         activity.interstitialAd = ad;
         activity.adLoading = false;
     }

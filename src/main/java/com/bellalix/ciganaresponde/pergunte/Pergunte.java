@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.ConsentInfoHolder;
 
-import d1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -59,7 +59,7 @@ public final class Pergunte extends AppCompatActivity {
      * Consent is checked later, in loadInterstitial.
      */
     public final AtomicBoolean adRequested = new AtomicBoolean(false);
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public ConsentInfoHolder consentManager;
     public boolean adLoading;
 
@@ -164,7 +164,7 @@ public final class Pergunte extends AppCompatActivity {
         // flight.
         adLoading = true;
         m_2 adRequest = new m_2(14);
-        a_2.a(
+        InterstitialAd.load(
                 this,
                 "ca-app-pub-0000000000000000/0000000000",
                 new R0.f_2(adRequest),

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' InterstitialAd: loads at once (result posted on the main thread), shows a plain "Anúncio" screen.
-package d1;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -8,17 +8,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
-public final class a_2 {
-    public interface Callback {
-        void onAdLoaded(a_2 ad);
-        void onAdFailedToLoad(String error);
+public final class InterstitialAd {
+    public static void load(Context context, String adUnitId, R0.f_2 request, InterstitialAdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new InterstitialAd()));
     }
 
-    public static void a(Context context, String adUnitId, R0.f_2 request, Callback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new a_2()));
-    }
-
-    public void c(Activity activity) {
+    public void show(Activity activity) {
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         TextView view = new TextView(activity);
         view.setText("Anúncio");
