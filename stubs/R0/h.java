@@ -17,7 +17,7 @@ public final class h extends TextView {
 
     public void setAdUnitId(String id) {}
 
-    public void b(f_2 request) { state = "loaded"; }
+    public void loadAd(f_2 request) { state = "loaded"; }
 
     public void a() { state = "destroyed"; }
 

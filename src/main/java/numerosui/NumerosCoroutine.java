@@ -38,7 +38,7 @@ public final class NumerosCoroutine extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        MobileAds.a(this.activity, new AdsInitListener());
+        MobileAds.initialize(this.activity, new AdsInitListener());
         this.activity.runOnUiThread(new AdsUiRunnable(14, this.activity));
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class MensagemAdsAction extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        MobileAds.a(this.activity, new AdsInitListener());
+        MobileAds.initialize(this.activity, new AdsInitListener());
         this.activity.runOnUiThread(new AdsUiRunnable(13, this.activity));
         return Unit.INSTANCE;
     }

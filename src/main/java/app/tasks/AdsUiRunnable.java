@@ -51,7 +51,7 @@ public final class AdsUiRunnable implements Runnable {
         h adView = new h(activity);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         ((FrameLayout) container).addView(adView);
-        adView.b(new f_2(new m_2(14)));
+        adView.loadAd(new f_2(new m_2(14)));
         return adView;
     }
 }

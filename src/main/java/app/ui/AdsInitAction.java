@@ -46,7 +46,7 @@ public final class AdsInitAction extends SuspendLambda implements Function2<Obje
         AdsInitListener listener = new AdsInitListener();
         Inicio inicio = this.activity;
 
-        MobileAds.a(inicio, listener);
+        MobileAds.initialize(inicio, listener);
         AdsUiRunnable runnable = new AdsUiRunnable(12, inicio);
         // runOnUiThread runs the task immediately when already on the UI thread and posts it
         // otherwise.

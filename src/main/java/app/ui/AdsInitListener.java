@@ -1,11 +1,11 @@
 package app.ui;
 
-import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Init-complete listener for MobileAds.a; nothing waits on it.
+ * Init-complete listener for MobileAds.initialize; nothing waits on it.
  */
-public final class AdsInitListener implements MobileAds.Listener {
+public final class AdsInitListener implements OnInitializationCompleteListener {
 
     @Override
     public final void onInitializationComplete() {

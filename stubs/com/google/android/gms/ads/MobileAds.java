@@ -3,10 +3,10 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public final class MobileAds {
-    public interface Listener { void onInitializationComplete(); }
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-    public static void a(Context context, Listener listener) {
+public final class MobileAds {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
         listener.onInitializationComplete();
     }
 }
