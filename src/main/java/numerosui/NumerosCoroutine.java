@@ -3,13 +3,14 @@ package numerosui;
 import com.google.android.gms.ads.MobileAds;
 import com.bellalix.ciganaresponde.numeros.Numeros;
 
+import app.tasks.AdsUiRunnable;
+import app.ui.AdsInitListener;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import app.tasks.AdsUiRunnable;
-import app.ui.AdsInitListener;
-import kotlin.Unit;
 
 /**
  * Coroutine body that initialises ads for Numeros, then runs AdsUiRunnable kind 14 on the UI thread.

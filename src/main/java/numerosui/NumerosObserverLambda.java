@@ -2,10 +2,10 @@ package numerosui;
 
 import android.widget.TextView;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 import com.bellalix.ciganaresponde.numeros.Numeros;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Shows a value in Numeros' text number kind (0..2 the bars, 3 the result). */
 public final class NumerosObserverLambda implements Function1 {

@@ -2,12 +2,11 @@ package pergunteui;
 
 import Y0.o_2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 import com.bellalix.ciganaresponde.pergunte.Pergunte;
-
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Pergunte's answer observer: shows the answer, then a loaded interstitial, and loads the next. */
 public final class AnswerObserverLambda implements Function1 {

@@ -3,13 +3,13 @@ package pergunteui;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.bellalix.ciganaresponde.mensagem.Mensagem;
 import com.bellalix.ciganaresponde.pergunte.Pergunte;
 
-import androidx.appcompat.app.AppCompatActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 0: Pergunte's status as the bar subtitle; 1: Pergunte's message as a toast; 2: Mensagem's message. */
 public final class PergunteObserverLambda implements Function1 {

@@ -4,6 +4,7 @@ import java.util.Arrays;
 
 import app.consent.ConsentSession;
 import app.factory.ComponentFactory;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheKey {

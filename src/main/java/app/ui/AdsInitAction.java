@@ -3,12 +3,13 @@ package app.ui;
 import com.google.android.gms.ads.MobileAds;
 import com.bellalix.ciganaresponde.Inicio;
 
+import app.tasks.AdsUiRunnable;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import app.tasks.AdsUiRunnable;
-import kotlin.Unit;
 
 /**
  * Coroutine body that starts ads initialization for the Inicio activity, then hands follow-up work

@@ -2,11 +2,12 @@ package app.ui;
 
 import android.content.Context;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.core.ConsentStore;
 import app.forms.ConsentInformation;
 import app.forms.ConsentServices;
 import app.forms.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentInfoHolder {
 

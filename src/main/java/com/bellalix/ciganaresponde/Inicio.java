@@ -27,6 +27,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -38,8 +39,6 @@ import app.ui.NavClickListener;
 import app.ui.ResultHandler;
 
 import consent.ConsentCallback;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -239,7 +238,8 @@ public final class Inicio extends AppCompatActivity {
         if (this.adsRequested.getAndSet(true)) {
             return;
         }
-        // AdsInitAction is launched on the IO dispatcher, and this method returns without waiting for it.
+        // AdsInitAction is launched on the IO dispatcher, and this method returns without waiting
+        // for it.
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdsInitAction(this, null));
     }
 }
