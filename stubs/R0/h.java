@@ -2,6 +2,7 @@
 package R0;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.TextView;
 
 public final class h extends TextView {
@@ -10,7 +11,7 @@ public final class h extends TextView {
     public h(Context context) {
         super(context);
         setText("Anúncio");
-        setGravity(17);
+        setGravity(Gravity.CENTER);
         setBackgroundColor(0xFFE0E0E0);
         setMinHeight((int) (50 * getResources().getDisplayMetrics().density));
     }

@@ -4,6 +4,8 @@ import Y0.o_2;
 
 import android.view.View;
 
+import com.bellalix.ciganaresponde.R;
+
 import kotlin.collections.ArraysKt;
 import kotlin.random.Random;
 
@@ -29,7 +31,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             return;
         }
         PergunteViewModel vm = (PergunteViewModel) viewModel.j();
-        vm.answer.g(ArraysKt.random(view.getResources().getStringArray(2130903040), Random.Default));
+        vm.answer.g(ArraysKt.random(view.getResources().getStringArray(R.array.answers), Random.Default));
         Integer count = (Integer) vm.status.d();
         vm.status.g(count == null ? 1 : count + 1);
     }
