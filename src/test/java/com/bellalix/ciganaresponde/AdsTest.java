@@ -21,8 +21,7 @@ public class AdsTest {
 
     @Before
     public void reset() {
-        G1.b_2.reset();
-        app.ui.ConsentInfoHolder.instance = null;
+        Settle.reset();
     }
 
     private static FrameLayout slot(Inicio inicio) {

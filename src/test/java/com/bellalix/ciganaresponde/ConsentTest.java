@@ -27,8 +27,7 @@ public class ConsentTest {
 
     @Before
     public void reset() {
-        G1.b_2.reset();
-        app.ui.ConsentInfoHolder.instance = null;
+        Settle.reset();
     }
 
     @Test

@@ -26,8 +26,7 @@ public class NavigationTest {
 
     @Before
     public void reset() {
-        G1.b_2.reset();
-        app.ui.ConsentInfoHolder.instance = null;
+        Settle.reset();
     }
 
     @Test

@@ -29,8 +29,7 @@ public class ScreensTest {
 
     @Before
     public void reset() {
-        G1.b_2.reset();
-        app.ui.ConsentInfoHolder.instance = null;
+        Settle.reset();
     }
 
     private static String text(Activity a, int id) {

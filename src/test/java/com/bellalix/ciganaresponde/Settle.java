@@ -16,8 +16,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Lets the consent stand-in's and the coroutines' background work and the main looper settle, as a device would. */
+/**
+ * Lets the consent stand-in's and the coroutines' background work and the main looper settle, as a
+ * device would.
+ */
 public final class Settle {
+    /** A new process as far as consent goes: the stand-in's defaults and no consent holder yet. */
+    public static void reset() {
+        G1.b_2.reset();
+        app.ui.ConsentInfoHolder.instance = null;
+    }
+
     /** Starts an activity through its whole setup, then lets everything settle. */
     public static <T extends Activity> ActivityController<T> start(Class<T> type) {
         ActivityController<T> controller = Robolectric.buildActivity(type).setup();
